@@ -20,7 +20,7 @@ public class Tank {
     public void fill(double addToPercent) {
         if (fillLevel + addToPercent > 1.0) {
             // With fill at 0.7 and 0.5 added, the 0.2 overflow is trimmed so only 0.3 is added.
-            addToPercent -= (fillLevel + addToPercent) - 1.0;
+            addToPercent = 1.0 - fillLevel;
         }
         
         fillLevel += addToPercent;
