@@ -5,8 +5,6 @@ public class TankExample {
     public static void main(String[] args) {
         Tank tank = new Tank();
         show("new", tank);
-        tank.fill(0.3);
-        show("fill(0.3)", tank);
         tank.fill(0.5);
         show("fill(0.5)", tank);
         tank.fill(0.84);

@@ -32,7 +32,7 @@ public class Tank {
     }
 
     public boolean isFull() {
-        return (fillLevel == 1 ? true : false);
+        return (Math.abs(fillLevel - 1) < 1e-9 ? true : false);
     }
     
     // Set the current amount of fill in the tank to this value
@@ -46,8 +46,8 @@ public class Tank {
     }
     
     public boolean isEmpty() {
-        // Any level at or below zero counts as empty, since drain sets no lower bound.
-        return (fillLevel <= 0 ? true : false); 
+        // Any level at, near or below zero counts as empty, since drain sets no lower bound.
+        return (fillLevel <= 1e-9 ? true : false); 
     }
     
     @Override

@@ -25,6 +25,9 @@ public class TankTest {
         assertEquals(1.0, tank.getFillLevel(), 0.0);
         assertTrue(tank.isFull());
         assertEquals("100.0%", tank.toString());
+        tank.setFill(0);
+        for (int i = 0; i < 10; i++) tank.fill(0.1);
+        assertTrue(tank.isFull());
     }
 
     // Draining has no lower bound; at or below zero counts as empty
@@ -35,6 +38,9 @@ public class TankTest {
         tank.drain(0.2);
         assertFalse(tank.isEmpty());
         tank.drain(0.5);
+        assertTrue(tank.isEmpty());
+        tank.fill();
+        for (int i = 0; i < 10; i++) tank.drain(0.1);
         assertTrue(tank.isEmpty());
     }
 
