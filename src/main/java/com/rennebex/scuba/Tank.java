@@ -32,7 +32,7 @@ public class Tank {
     }
 
     public boolean isFull() {
-        return (Math.abs(fillLevel - 1) < 1e-9 ? true : false);
+        return Math.abs(fillLevel - 1) < 1e-9;
     }
     
     // Set the current amount of fill in the tank to this value
@@ -47,7 +47,7 @@ public class Tank {
     
     public boolean isEmpty() {
         // Any level at, near or below zero counts as empty, since drain sets no lower bound.
-        return (fillLevel <= 1e-9 ? true : false); 
+        return fillLevel <= 1e-9;
     }
     
     @Override
